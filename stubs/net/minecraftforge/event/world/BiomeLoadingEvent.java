@@ -1,0 +1,19 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.world;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record BiomeLoadingEvent(ResourceLocation getName, List<Holder<PlacedFeature>> features) {
+	public BiomeLoadingEvent getGeneration() {
+		return this;
+	}
+
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
+		return features;
+	}
+}
